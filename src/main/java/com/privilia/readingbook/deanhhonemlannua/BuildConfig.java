@@ -1,0 +1,15 @@
+package com.privilia.readingbook.deanhhonemlannua;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.privilia.readingbook.deanhhonemlannua";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  @Deprecated
+  public static final String PACKAGE_NAME = "com.privilia.readingbook.deanhhonemlannua";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2.1";
+}
